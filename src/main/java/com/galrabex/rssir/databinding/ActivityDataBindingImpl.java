@@ -311,8 +311,7 @@ public class ActivityDataBindingImpl extends ActivityDataBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
